@@ -1,0 +1,11 @@
+package net.mcreator.adminsdomain.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+
+public class CapriglowStairsBlock extends StairBlock {
+	public CapriglowStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

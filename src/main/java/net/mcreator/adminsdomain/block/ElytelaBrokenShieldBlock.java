@@ -1,0 +1,10 @@
+package net.mcreator.adminsdomain.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class ElytelaBrokenShieldBlock extends Block {
+	public ElytelaBrokenShieldBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(5f, 10f));
+	}
+}

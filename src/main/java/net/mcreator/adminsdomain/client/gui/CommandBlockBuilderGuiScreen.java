@@ -1,0 +1,17 @@
+package net.mcreator.adminsdomain.client.gui;
+
+import net.mcreator.adminsdomain.world.inventory.CommandBlockBuilderGuiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CommandBlockBuilderGuiScreen extends AbstractContainerScreen<CommandBlockBuilderGuiMenu> {
+	public CommandBlockBuilderGuiScreen(CommandBlockBuilderGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.adminsdomain.entity;
+
+import net.mcreator.adminsdomain.init.AdminsDomainModEntities;
+import net.mcreator.adminsdomain.init.AdminsDomainModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class CentauratusArrowEntity extends AbstractArrow implements ItemSupplier {
+	public CentauratusArrowEntity(EntityType<? extends CentauratusArrowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public CentauratusArrowEntity(EntityType<? extends CentauratusArrowEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(AdminsDomainModItems.CENTAURATUS_ARROW_ITEM.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	public static CentauratusArrowEntity shoot(Level world, LivingEntity entity, float power) {
+		CentauratusArrowEntity entityarrow = new CentauratusArrowEntity(AdminsDomainModEntities.CENTAURATUS_ARROW.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_(), entity.m_20252_(1).f_82480_(), entity.m_20252_(1).f_82481_(), power * 2, 0);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+
+	public static CentauratusArrowEntity shoot(LivingEntity entity, LivingEntity target) {
+		CentauratusArrowEntity entityarrow = new CentauratusArrowEntity(AdminsDomainModEntities.CENTAURATUS_ARROW.get(), entity, entity.m_9236_());
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 2f, 12.0F);
+		entity.m_9236_().m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

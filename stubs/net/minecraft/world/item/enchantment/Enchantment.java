@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Enchantment.
+package net.minecraft.world.item.enchantment;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+public abstract class Enchantment {
+	public final EnchantmentCategory f_44672_;
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { this.f_44672_ = category; }
+	public int m_6183_(int level) { return 1 + level * 10; }
+	public int m_6175_(int level) { return m_6183_(level) + 5; }
+	public int m_6586_() { return 1; }
+	public boolean m_6081_(ItemStack stack) { return f_44672_.m_7454_(stack.m_41720_()); }
+	public enum Rarity {
+		COMMON, UNCOMMON, RARE, VERY_RARE
+	}
+}

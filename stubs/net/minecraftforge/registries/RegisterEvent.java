@@ -1,0 +1,11 @@
+// Stand-in for Forge's RegisterEvent.
+package net.minecraftforge.registries;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+public class RegisterEvent extends Event {
+	private final IForgeRegistry<?> registry;
+	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
+	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.getRegistryKey(); }
+	public IForgeRegistry<?> getForgeRegistry() { return registry; }
+}
