@@ -13,7 +13,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(server, dimension); }
 	public ServerLevel m_6018_() { return this; }
 	public DimensionDataStorage m_8895_() { return dataStorage; }
-	public Iterable<Entity> m_8583_() { return new ArrayList<>(entities); }
 	public <T extends Entity> List<T> entitiesOf(Class<T> type) { return entities.stream().filter(type::isInstance).map(type::cast).toList(); }
 	public void m_8793_(BooleanSupplier hasTime) {
 		for (Entity entity : new ArrayList<>(entities))

@@ -21,7 +21,6 @@ public abstract class Entity {
 	}
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
-	public MinecraftServer m_20194_() { return level.m_7654_(); }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }

@@ -9,7 +9,6 @@ import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private float health;
-	protected boolean f_20890_;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		AttributeSupplier attributes = DefaultAttributes.m_22297_(type);
@@ -26,7 +25,7 @@ public abstract class LivingEntity extends Entity {
 			m_6667_(source);
 		return true;
 	}
-	public void m_6667_(DamageSource source) { f_20890_ = true; }
+	public void m_6667_(DamageSource source) { }
 	public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.f_41583_); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
 }

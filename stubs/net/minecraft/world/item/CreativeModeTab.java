@@ -11,18 +11,15 @@ public class CreativeModeTab {
 	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private final boolean hasSearchBar;
 	private List<ItemStack> displayItems = List.of();
-	CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator, boolean hasSearchBar) {
+	CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
 		this.displayName = displayName;
 		this.iconGenerator = iconGenerator;
 		this.displayItemsGenerator = displayItemsGenerator;
-		this.hasSearchBar = hasSearchBar;
 	}
 	public static Builder builder() { return new Builder(); }
 	public Component m_40786_() { return displayName; }
 	public ItemStack m_40787_() { return iconGenerator.get(); }
-	public boolean hasSearchBar() { return hasSearchBar; }
 	public List<ItemStack> m_260957_() { return displayItems; }
 	public void buildContents(ResourceKey<CreativeModeTab> key, IEventBus modBus) {
 		List<ItemStack> items = new ArrayList<>();
@@ -40,7 +37,6 @@ public class CreativeModeTab {
 		private Component displayName = Component.m_237113_("");
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> { };
-		private boolean hasSearchBar;
 		public Builder m_257941_(Component displayName) {
 			this.displayName = displayName;
 			return this;
@@ -53,10 +49,7 @@ public class CreativeModeTab {
 			this.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}
-		public Builder withSearchBar() {
-			hasSearchBar = true;
-			return this;
-		}
-		public CreativeModeTab m_257652_() { return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator, hasSearchBar); }
+		public Builder withSearchBar() { return this; }
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator); }
 	}
 }

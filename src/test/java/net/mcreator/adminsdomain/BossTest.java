@@ -1,22 +1,20 @@
 package net.mcreator.adminsdomain;
 
 import static org.junit.jupiter.api.Assertions.*;
+import java.util.*;
 
-import java.util.List;
-
-import org.junit.jupiter.api.Test;
-
+import org.junit.jupiter.api.*;
 import net.mcreator.adminsdomain.entity.*;
 import net.mcreator.adminsdomain.init.*;
 import net.mcreator.adminsdomain.network.AdminsDomainModVariables.MapVariables;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.monster.Zombie;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.block.*;
 
 class BossTest extends ModTest {
 	<T extends Entity> T add(EntityType<T> type) {

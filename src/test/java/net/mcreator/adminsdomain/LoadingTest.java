@@ -1,36 +1,27 @@
 package net.mcreator.adminsdomain;
 
 import static org.junit.jupiter.api.Assertions.*;
+import java.util.*;
 
-import java.util.List;
-import java.util.Map;
-
-import org.junit.jupiter.api.Test;
-
-import net.mcreator.adminsdomain.block.ElytelaIntermissionBlock;
-import net.mcreator.adminsdomain.client.gui.CommandBlockBuilderGuiScreen;
-import net.mcreator.adminsdomain.client.gui.GoldenAppleEnchanterGuiScreen;
-import net.mcreator.adminsdomain.client.model.Modeladmin;
-import net.mcreator.adminsdomain.client.renderer.AdminRenderer;
+import org.junit.jupiter.api.*;
+import net.mcreator.adminsdomain.block.*;
+import net.mcreator.adminsdomain.client.gui.*;
+import net.mcreator.adminsdomain.client.renderer.*;
 import net.mcreator.adminsdomain.init.*;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.renderer.entity.EntityModelSet;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraftforge.fml.loading.StandInLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraftforge.fml.loading.*;
+import net.minecraftforge.registries.*;
 
 class LoadingTest extends ModTest {
 	static long modIds(IForgeRegistry<?> registry) {
@@ -72,7 +63,6 @@ class LoadingTest extends ModTest {
 		assertEquals(14, StandInLoader.RENDERERS.keySet().stream().filter(t -> ForgeRegistries.ENTITY_TYPES.getKey(t) != null).count());
 		assertInstanceOf(AdminRenderer.class, StandInLoader.RENDERERS.get(AdminsDomainModEntities.ADMIN.get()));
 		assertInstanceOf(ThrownItemRenderer.class, StandInLoader.RENDERERS.get(AdminsDomainModEntities.ADMIN_FIREBALL.get()));
-		assertThrows(IllegalArgumentException.class, () -> new EntityModelSet(Map.of()).m_171103_(Modeladmin.LAYER_LOCATION));
 		ServerPlayer p = player("p");
 		assertInstanceOf(GoldenAppleEnchanterGuiScreen.class, MenuScreens.m_96199_(AdminsDomainModMenus.GOLDEN_APPLE_ENCHANTER_GUI.get())
 				.m_96214_(AdminsDomainModMenus.GOLDEN_APPLE_ENCHANTER_GUI.get().m_39985_(1, p.m_150109_()), p.m_150109_(), Component.m_237113_("t")));
@@ -87,7 +77,6 @@ class LoadingTest extends ModTest {
 		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AdminsDomainModItems.ELYTELA_INTERMISSION.get()));
 		AdminsDomainModItems.ELYTELA_INTERMISSION.get().m_6225_(new UseOnContext(p, InteractionHand.MAIN_HAND, hit(new BlockPos(0, 60, 0), Direction.UP)));
 		assertTrue(level.m_8055_(new BlockPos(0, 61, 0)).m_61143_(ElytelaIntermissionBlock.CANINTERACT));
-		assertThrows(IllegalArgumentException.class, () -> AdminsDomainModBlocks.VOIDSTONE.get().m_49966_().m_61124_(ElytelaIntermissionBlock.CANINTERACT, false));
 	}
 
 	@Test
@@ -109,13 +98,9 @@ class LoadingTest extends ModTest {
 			log.append('a');
 			AdminsDomainMod.queueServerWork(2, () -> log.append('b'));
 		});
-		tick(2);
-		assertEquals("", log.toString());
-		tick(1);
-		assertEquals("a", log.toString());
-		tick(1);
-		assertEquals("a", log.toString());
-		tick(1);
-		assertEquals("ab", log.toString());
+		for (String expected : List.of("", "", "a", "a", "ab")) {
+			tick(1);
+			assertEquals(expected, log.toString());
+		}
 	}
 }

@@ -1,14 +1,11 @@
 package net.mcreator.adminsdomain;
 
-import com.mojang.authlib.GameProfile;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.fml.loading.StandInLoader;
+import com.mojang.authlib.*;
+import net.minecraft.core.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.fml.loading.*;
 
 abstract class ModTest {
 	static {

@@ -4,5 +4,4 @@ import net.minecraft.network.chat.*;
 public abstract class Screen {
 	protected final Component f_96539_;
 	protected Screen(Component title) { this.f_96539_ = title; }
-	public Component m_96636_() { return f_96539_; }
 }

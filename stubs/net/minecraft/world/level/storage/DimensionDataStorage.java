@@ -17,5 +17,4 @@ public class DimensionDataStorage {
 			}
 		});
 	}
-	public void unload() { cache.clear(); }
 }

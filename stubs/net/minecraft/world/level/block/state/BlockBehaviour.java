@@ -8,23 +8,13 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-	protected BlockBehaviour(Properties properties) { this.properties = properties; }
+	protected BlockBehaviour(Properties properties) { }
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) { }
 	public static class Properties {
-		public SoundType sound;
-		public float destroyTime, explosionResistance;
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_60918_(SoundType sound) {
-			this.sound = sound;
-			return this;
-		}
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
+		public Properties m_60918_(SoundType sound) { return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 	}
 }
