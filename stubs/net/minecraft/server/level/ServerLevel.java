@@ -16,7 +16,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public <T extends Entity> List<T> entitiesOf(Class<T> type) { return entities.stream().filter(type::isInstance).map(type::cast).toList(); }
 	public void m_8793_(BooleanSupplier hasTime) {
 		for (Entity entity : new ArrayList<>(entities))
-			if (entity.m_9236_() == this && !entity.m_213877_())
+			if (entity.m_9236_() == this)
 				entity.m_8119_();
 	}
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return 0; }

@@ -13,7 +13,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private boolean removed;
 	private final CompoundTag persistentData = new CompoundTag();
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -44,12 +43,7 @@ public abstract class Entity {
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public CompoundTag getPersistentData() { return persistentData; }
-	public boolean m_6084_() { return !removed; }
-	public boolean m_213877_() { return removed; }
-	public void m_146870_() {
-		removed = true;
-		level.removeEntity(this);
-	}
+	public boolean m_6084_() { return true; }
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {
 		BlockPos pos = m_20183_();

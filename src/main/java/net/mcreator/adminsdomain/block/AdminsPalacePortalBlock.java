@@ -20,7 +20,7 @@ public class AdminsPalacePortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world.m_5776_() || world.m_7654_() == null)
+		if (world.m_5776_())
 			return;
 		ServerLevel destination = world.m_7654_().m_129880_(world.m_46472_() == ADMINS_PALACE ? Level.f_46428_ : ADMINS_PALACE);
 		if (destination != null)
