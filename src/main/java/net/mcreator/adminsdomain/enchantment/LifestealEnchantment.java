@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class LifestealEnchantment extends Enchantment {
 	/**
@@ -15,17 +14,17 @@ public class LifestealEnchantment extends Enchantment {
 	 * it runs.
 	 */
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("admins_domain_lifesteal",
-			item -> Ingredient.m_43927_(new ItemStack((ItemLike) AdminsDomainModItems.COMMAND_BLOCK_SWORD.get()),
-					new ItemStack((ItemLike) AdminsDomainModItems.COMMAND_BLOCK_PICKAXE.get()),
-					new ItemStack((ItemLike) AdminsDomainModItems.COMMAND_BLOCK_AXE.get()),
-					new ItemStack((ItemLike) AdminsDomainModItems.COMMAND_BLOCK_SHOVEL.get()),
-					new ItemStack((ItemLike) AdminsDomainModItems.COMMAND_BLOCK_HOE.get()),
+			item -> Ingredient.m_43927_(new ItemStack(AdminsDomainModItems.COMMAND_BLOCK_SWORD.get()),
+					new ItemStack(AdminsDomainModItems.COMMAND_BLOCK_PICKAXE.get()),
+					new ItemStack(AdminsDomainModItems.COMMAND_BLOCK_AXE.get()),
+					new ItemStack(AdminsDomainModItems.COMMAND_BLOCK_SHOVEL.get()),
+					new ItemStack(AdminsDomainModItems.COMMAND_BLOCK_HOE.get()),
 
-					new ItemStack((ItemLike) AdminsDomainModItems.HARDENED_NETHERITE_PICKAXE.get()),
-					new ItemStack((ItemLike) AdminsDomainModItems.HARDENED_NETHERITE_AXE.get()),
-					new ItemStack((ItemLike) AdminsDomainModItems.HARDENED_NETHERITE_SWORD.get()),
-					new ItemStack((ItemLike) AdminsDomainModItems.HARDENED_NETHERITE_SHOVEL.get()),
-					new ItemStack((ItemLike) AdminsDomainModItems.HARDENED_NETHERITE_HOE.get()))
+					new ItemStack(AdminsDomainModItems.HARDENED_NETHERITE_PICKAXE.get()),
+					new ItemStack(AdminsDomainModItems.HARDENED_NETHERITE_AXE.get()),
+					new ItemStack(AdminsDomainModItems.HARDENED_NETHERITE_SWORD.get()),
+					new ItemStack(AdminsDomainModItems.HARDENED_NETHERITE_SHOVEL.get()),
+					new ItemStack(AdminsDomainModItems.HARDENED_NETHERITE_HOE.get()))
 					.test(new ItemStack(item)));
 
 	public LifestealEnchantment() {
