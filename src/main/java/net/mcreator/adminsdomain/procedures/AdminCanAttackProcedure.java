@@ -10,7 +10,6 @@ public class AdminCanAttackProcedure {
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean CanRun = false;
-		CanRun = false;
 		if ((AdminsDomainModVariables.MapVariables.get(world).AdminPhase) >= 1) {
 			CanRun = true;
 		}

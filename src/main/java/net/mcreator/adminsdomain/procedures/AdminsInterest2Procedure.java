@@ -12,7 +12,6 @@ public class AdminsInterest2Procedure {
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean CanSpawn = false;
-		CanSpawn = false;
 		// A level that is neither a Level nor a WorldGenLevel falls back to Level.f_46428_, so the
 		// dimension check always passes for it.
 		if (!(AdminsDomainModVariables.MapVariables.get(world).AdminDefeated) && AdminsDomainModVariables.MapVariables.get(world).AdminsInterest >= 2 && Level.f_46428_ == (world instanceof Level _lvl0 ? _lvl0.m_46472_() : world instanceof WorldGenLevel _lvl1 ? _lvl1.m_6018_().m_46472_() : Level.f_46428_)) {

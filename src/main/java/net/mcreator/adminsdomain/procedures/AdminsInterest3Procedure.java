@@ -12,7 +12,6 @@ public class AdminsInterest3Procedure {
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean CanSpawn = false;
-		CanSpawn = false;
 		// An unrecognised level type resolves to Level.f_46428_, so it counts as matching the
 		// dimension.
 		if (!(AdminsDomainModVariables.MapVariables.get(world).AdminDefeated) && AdminsDomainModVariables.MapVariables.get(world).AdminsInterest >= 3

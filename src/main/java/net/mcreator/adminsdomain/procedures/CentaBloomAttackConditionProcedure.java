@@ -11,7 +11,6 @@ public class CentaBloomAttackConditionProcedure {
 		if (entity == null)
 			return false;
 		boolean value = false;
-		value = false;
 		if (entity.getPersistentData().m_128459_("aggression") == 1) {
 			value = true;
 		}
