@@ -16,7 +16,7 @@ public class ElytelaIntermissionBlock extends Block {
 		super(Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000));
 		// The default state starts with CANINTERACT true, so blocks created without placement
 		// context also allow interaction.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(CANINTERACT, true));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(CANINTERACT, true));
 	}
 
 	@Override
@@ -39,7 +39,6 @@ public class ElytelaIntermissionBlock extends Block {
 	 */
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		BlockState defaultState = super.m_5573_(context);
-		return defaultState.m_61124_(CANINTERACT, true);
+		return super.m_5573_(context).m_61124_(CANINTERACT, true);
 	}
 }
