@@ -8,11 +8,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class EnderiteItem extends Item {
 	public EnderiteItem() {
-		super
-		(
-			new Item.Properties()
-			.m_41487_(64)
-			.m_41497_(Rarity.RARE)
-		);
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
 	}
 }
